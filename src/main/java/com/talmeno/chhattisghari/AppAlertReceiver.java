@@ -1,0 +1,7 @@
+package com.talmeno.chhattisghari;
+
+import app.BaseAlertReceiver;
+
+public class AppAlertReceiver extends BaseAlertReceiver {
+
+}

@@ -1,0 +1,7 @@
+package com.talmeno.chhattisghari;
+
+import messaging.BaseFirebaseMessagingService;
+
+public class AppFirebaseMessagingService extends BaseFirebaseMessagingService {
+
+}

@@ -1,0 +1,7 @@
+package com.talmeno.chhattisghari;
+
+import core.BaseImageViewerActivity;
+
+public class AppImageViewerActivity extends BaseImageViewerActivity {
+
+}

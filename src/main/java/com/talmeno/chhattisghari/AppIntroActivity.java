@@ -1,0 +1,7 @@
+package com.talmeno.chhattisghari;
+
+import app.BaseIntroActivity;
+
+public class AppIntroActivity extends BaseIntroActivity {
+
+}

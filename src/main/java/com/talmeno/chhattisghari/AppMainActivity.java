@@ -1,0 +1,7 @@
+package com.talmeno.chhattisghari;
+
+import app.BaseMainActivity;
+
+public class AppMainActivity extends BaseMainActivity {
+
+}
