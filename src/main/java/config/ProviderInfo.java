@@ -1,0 +1,8 @@
+package config;
+
+public class ProviderInfo {
+
+    public ProviderType getType() {
+        return ProviderType.FIREBASE;
+    }
+}

@@ -1,0 +1,7 @@
+package messaging;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+public class BaseFirebaseMessagingService extends FirebaseMessagingService {
+
+}

@@ -1,0 +1,7 @@
+package messaging;
+
+import core.MessageHandler;
+
+public class FirebaseMessageHandler implements MessageHandler {
+
+}

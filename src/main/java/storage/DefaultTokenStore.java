@@ -1,0 +1,7 @@
+package storage;
+
+import core.TokenStore;
+
+public class DefaultTokenStore implements TokenStore {
+
+}
