@@ -1,5 +1,6 @@
 package config;
 
 public enum ProviderType {
+
     FIREBASE
 }
