@@ -14,7 +14,7 @@ public abstract class BaseApplication extends Application {
 
     public abstract int getDefaultIconRes();
 
-    public abstract Class getAlertReceiverClass();
+    public abstract Class<?> getAlertReceiverClass();
 
     public abstract PushProvider createPushProvider(ProviderInfo providerInfo);
 

@@ -31,7 +31,7 @@ public class AppApplication extends BaseApplication {
     }
 
     @Override
-    public Class getAlertReceiverClass() {
+    public Class<?> getAlertReceiverClass() {
         return AppAlertReceiver.class;
     }
 
